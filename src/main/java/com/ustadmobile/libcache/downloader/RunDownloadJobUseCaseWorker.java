@@ -1,0 +1,4 @@
+package com.ustadmobile.libcache.downloader;
+
+public class RunDownloadJobUseCaseWorker implements yk.a_2 {
+}

@@ -1,0 +1,4 @@
+package mo;
+
+public final class v_2 {
+}

@@ -1,0 +1,4 @@
+package ye;
+
+public final class m_2 {
+}

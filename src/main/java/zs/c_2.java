@@ -1,0 +1,6 @@
+package zs;
+
+public abstract class c_2 {
+    public c_2(androidx.lifecycle.u0_2 savedStateHandle) {
+    }
+}
