@@ -35,7 +35,7 @@ public final class DependencyProvider implements wh.a_2 {
                 {
                     RunDownloadJobUseCaseWorker worker = (RunDownloadJobUseCaseWorker) this.source;
                     // Use the worker's own scope when it has one, otherwise the root scope
-                    return ((Object) worker instanceof yk.b_2 ? ((yk.b_2) (Object) worker).a() : i0_2.b().c.d)
+                    return (worker instanceof yk.b_2 ? ((yk.b_2) worker).a() : i0_2.b().c.d)
                             .c(w_2.a(m_2.class), null);
                 }
         }
