@@ -27,9 +27,8 @@ public final class SessionViewModel extends zs.c_2 implements yk.b_2 {
 
     public SessionViewModel(u0_2 savedStateHandle, m_2 appContainer) {
         super(savedStateHandle);
-        f1_2 f1Var = n_2.c(new SessionUiState(r_2.X, null));
-        this.state = f1Var;
-        this.uiState = new q0_2(f1Var);
+        this.state = n_2.c(new SessionUiState(r_2.X, null));
+        this.uiState = new q0_2(this.state);
         this.repository = appContainer.h();
         // Resolving v_2 waits until first access, and SYNCHRONIZED lets only one thread run it.
         // That lookup goes through a(), which returns the repository.
